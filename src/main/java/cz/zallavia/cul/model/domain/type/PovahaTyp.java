@@ -1,0 +1,23 @@
+package cz.zallavia.cul.model.domain.type;
+
+/**
+ * Kod Metadat, 1. Povaha
+ */
+public enum PovahaTyp implements ListConstraint {
+
+	/**
+	 * The labels are for display only; toString() and name() still give INTERNI or VEREJNY.
+	 */
+	INTERNI("Interní"), VEREJNY("Veřejný");
+
+	private final String type;
+
+	private PovahaTyp(String type) {
+		this.type = type;
+	}
+
+	@Override
+	public String getType() {
+		return type;
+	}
+}
