@@ -308,7 +308,7 @@ public class DigitalniDokumentMapper {
 			
 			String povahaTypJSON = helper.getMetadataFromNode(metadata,prefixCommons+"Ostatni.povaha");
 			PovahaTyp povaha;
-			if (povahaTypJSON.equals(PovahaTyp.INTERNI)){
+			if (povahaTypJSON.equals(PovahaTyp.INTERNI.name())){
 				povaha = PovahaTyp.INTERNI;
 			}else{
 				povaha = PovahaTyp.VEREJNY;	
@@ -332,13 +332,13 @@ public class DigitalniDokumentMapper {
 			// When no check matches, for example on an absent key read as "", setValidni is not
 			// called.
 			String razitkoValidni = helper.getMetadataFromNode(metadata,prefixCul+"PKILog.Razitko.validni");
-			if(razitkoValidni.equals(ValiditaTyp.NEKONTROLOVANO))
+			if(razitkoValidni.equals(ValiditaTyp.NEKONTROLOVANO.name()))
 				razitko.setValidni(ValiditaTyp.NEKONTROLOVANO);
-			if(razitkoValidni.equals(ValiditaTyp.NEVALIDNI))
+			if(razitkoValidni.equals(ValiditaTyp.NEVALIDNI.name()))
 				razitko.setValidni(ValiditaTyp.NEVALIDNI);
-			if(razitkoValidni.equals(ValiditaTyp.OBSAH_CHYBI))
+			if(razitkoValidni.equals(ValiditaTyp.OBSAH_CHYBI.name()))
 				razitko.setValidni(ValiditaTyp.OBSAH_CHYBI);
-			if(razitkoValidni.equals(ValiditaTyp.VALIDNI))
+			if(razitkoValidni.equals(ValiditaTyp.VALIDNI.name()))
 				razitko.setValidni(ValiditaTyp.VALIDNI);
 			
 			
