@@ -1,5 +1,6 @@
 package cz.zallavia.culws2.service;
 
+import cz.zallavia.culws.util.Config;
 import cz.zallavia.wscommons.model.domain.User;
 
 import org.apache.commons.httpclient.HttpClient;
@@ -8,6 +9,7 @@ import org.apache.commons.httpclient.NameValuePair;
 import org.apache.commons.httpclient.methods.GetMethod;
 
 public class AlfrescoTicket {
+	Config config = new Config();
 
 	/*
 	 * Na alfresco vytvorit ticket pro user a password.
@@ -30,7 +32,7 @@ public class AlfrescoTicket {
 	
 	private String callTicket(User user) {
 		HttpClient objHttpClient = new HttpClient();
-		GetMethod objGetMethod = new GetMethod("http://127.0.0.1:8080/alfresco/s/api/login");
+		GetMethod objGetMethod = new GetMethod(config.ALFRESCO_PROTOCOL + "://" + config.ALFRESCO_URL + ":" + config.ALFRESCO_PORT + "/alfresco/s/api/login");
 		objGetMethod.setQueryString(new NameValuePair[] { new NameValuePair("u", user.getUsername()), new NameValuePair("pw", user.getPassword()) });
 
 		try {

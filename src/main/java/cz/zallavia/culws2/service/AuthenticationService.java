@@ -21,6 +21,7 @@ import javax.xml.ws.WebServiceContext;
 
 import org.apache.commons.lang.StringUtils;
 import org.apache.cxf.annotations.SchemaValidation;
+import org.apache.cxf.annotations.SchemaValidation.SchemaValidationType;
 import org.apache.cxf.annotations.WSDLDocumentation;
 import org.apache.cxf.annotations.WSDLDocumentationCollection;
 import org.codehaus.jettison.json.JSONException;
@@ -32,7 +33,7 @@ import org.codehaus.jettison.json.JSONObject;
  * 
  */
 
-@SchemaValidation
+@SchemaValidation(type = SchemaValidationType.IN)
 @WebService(targetNamespace = "http://www.zallavia.cz/model/cul/0.1", name = "Authentication")
 @WSDLDocumentationCollection(@WSDLDocumentation(value = "Webova sluzba pro poskytovani tokenu na digitalni dokumenty a konverze. Poskytuje metodu ping pro overeni behu cetralniho uloziste.", placement = WSDLDocumentation.Placement.TOP))
 @HandlerChain(file = "handlers.xml")
@@ -41,7 +42,7 @@ public class AuthenticationService {
 	@Resource
 	private WebServiceContext ctx;
 
-	private TokenProvider tokenProvider;
+	private TokenProvider tokenProvider = TokenProvider.getInstance();
 	DigitalniDokumentMapper mapper = new DigitalniDokumentMapper();
 
 	@WebMethod(operationName = "digitalniDokumentToken")
