@@ -22,10 +22,6 @@ public final class QName implements Serializable {
         return new QName(namespaceURI, localName);
     }
 
-    public String getNamespaceURI() {
-        return namespaceURI;
-    }
-
     public String getLocalName() {
         return localName;
     }

@@ -1,5 +1,7 @@
 package cz.zallavia.wscommons.model.domain;
 
+import cz.zallavia.cul.util.EqualsUtils;
+
 /**
  * Uzivatel volajici webovou sluzbu: prihlasovaci jmeno a heslo z hlavicky a uzivatel, za ktereho
  * sluzba jedna (wsUser). Dva objekty stejneho uzivatele jsou si rovny.
@@ -45,8 +47,7 @@ public class User {
         if (!(obj instanceof User)) {
             return false;
         }
-        User other = (User) obj;
-        return username == null ? other.username == null : username.equals(other.username);
+        return EqualsUtils.equals(username, ((User) obj).username);
     }
 
     @Override
