@@ -18,7 +18,7 @@ public class AlfrescoTicket {
 	
 	public String getTicket(User user) {
 		String ticket = callTicket(user);
-		System.out.println(ticket);
+		System.out.println("ticket: " + (ticket == null ? null : "****"));
 		if (ticket == null) {
 			return null;
 		}
@@ -46,7 +46,8 @@ public class AlfrescoTicket {
 
 			byte[] responseBody = objGetMethod.getResponseBody();
 			String returnString = new String(responseBody);
-			System.out.println("RESPONSE: " + returnString);
+			// odpoved obsahuje ticket, proto se vypisuje jen stav
+			System.out.println("RESPONSE: " + objGetMethod.getStatusLine());
 			return returnString;
 
 		} catch (Exception e) {
