@@ -48,10 +48,6 @@ public abstract class AbstractNode extends BaseNode {
 
     private Platnost platnost;
 
-    /**
-     * Kept out of XML binding. The annotation sits on the field, not on the accessors.
-     */
-    @XmlTransient
     private Data data;
 
     /**
@@ -145,6 +141,10 @@ public abstract class AbstractNode extends BaseNode {
         this.data = data;
     }
 
+    /**
+     * Kept out of XML binding; the annotation sits on the getter, as this class binds its accessors.
+     */
+    @XmlTransient
     public Data getData() {
         return data;
     }
