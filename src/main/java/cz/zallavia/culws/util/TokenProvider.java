@@ -49,7 +49,7 @@ public class TokenProvider {
 	 * @param token
 	 * @return
 	 */
-	public Integer addToken(Token token) {
+	public synchronized Integer addToken(Token token) {
 
 		// Leave at the begining
 		Integer counter = this.getTokenCount(token.getUser());
@@ -67,7 +67,7 @@ public class TokenProvider {
 		return counter++;
 	}
 
-	public Boolean removeToken(Token token) {
+	public synchronized Boolean removeToken(Token token) {
 		if (token == null) {
 			return false;
 		}
@@ -97,7 +97,7 @@ public class TokenProvider {
 		}
 	}
 
-	public Token getActiveToken(String token) {
+	public synchronized Token getActiveToken(String token) {
 		if (!activeTokens.containsKey(token)) {
 			return null;
 		}
@@ -126,7 +126,7 @@ public class TokenProvider {
 
 	// TODO ziskavani tokenuu prochazi a nastavuje use? k cemu to pouzit?
 	// predelat na soubrezny thread ktery cisti tokeny?
-	private void cleanTokens() {
+	private synchronized void cleanTokens() {
 		Map<User, Set<Token>> oldUserTokens = new HashMap<User, Set<Token>>(activeUserTokens);
 		activeUserTokens.clear();
 
@@ -150,7 +150,7 @@ public class TokenProvider {
 	 * @param user
 	 * @return
 	 */
-	public Integer getTokenCount(User user) {
+	public synchronized Integer getTokenCount(User user) {
 		if (activeUserTokens.containsKey(user)) {
 			return activeUserTokens.get(user).size();
 		}

@@ -42,8 +42,7 @@ public class DigitalniDokumentHelper {
 	 * Any failure, including a null handler, is printed and yields null rather than an exception.
 	 */
 	public String dataToString(DataHandler handler) throws IOException{
-		try {
-			InputStream in = handler.getInputStream();
+		try (InputStream in = handler.getInputStream()) {
 			byte[] byteArray = IOUtils.toByteArray(in);
 			String sCadena  = DatatypeConverter.printBase64Binary(byteArray);
 			return sCadena;

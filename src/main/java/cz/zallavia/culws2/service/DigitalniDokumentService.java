@@ -129,6 +129,9 @@ public class DigitalniDokumentService {
     @WebResult(name = "guid", targetNamespace = "http://www.docservice.example/model/cul/0.1")
     @WSDLDocumentation(value = "Uprava digitalniho dokumentu. Vraci guid upraveneho dokumentu.")
     public String update(@WebParam(name = "digitalniDokument", targetNamespace = "http://www.docservice.example/model/cul/0.1") DigitalniDokumentInUpdate digitalniDokumentInUpdate) {
+        if (digitalniDokumentInUpdate == null) {
+            throw new IllegalArgumentException("Zadejte prosim digitalni dokument");
+        }
 
         System.out.println(digitalniDokumentInUpdate.getNazev());
         System.out.println(digitalniDokumentInUpdate.getZapsalKdo());

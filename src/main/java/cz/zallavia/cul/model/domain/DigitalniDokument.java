@@ -150,9 +150,8 @@ public class DigitalniDokument extends AbstractNode implements Downloadable {
 
     @Override
     public void setEncoding(String encoding) {
-        // An empty string falls back to UTF-8. A null argument throws NullPointerException at
-        // isEmpty.
-        if (encoding.isEmpty()) {
+        // A missing or empty encoding falls back to UTF-8.
+        if (encoding == null || encoding.isEmpty()) {
             this.encoding = DEFAULT_ENCODING;
         } else {
             this.encoding = encoding;
