@@ -24,6 +24,7 @@ import org.apache.chemistry.opencmis.commons.data.ContentStream;
 import org.apache.chemistry.opencmis.commons.enums.BindingType;
 import org.apache.chemistry.opencmis.commons.enums.VersioningState;
 import org.apache.chemistry.opencmis.commons.exceptions.CmisContentAlreadyExistsException;
+import org.apache.chemistry.opencmis.commons.exceptions.CmisRuntimeException;
 import org.apache.chemistry.opencmis.commons.impl.dataobjects.ContentStreamImpl;
 import org.apache.log4j.Logger;
 
@@ -94,7 +95,7 @@ public class AbstractCMISClient {
     	logger.debug(new StringBuilder("vytvoril jsem soubor: ").append(name).append(" | ID: ").append(newDoc.getId()).toString());
 
 		// Runs before setMetadata so the aspects are on the document before its properties are
-		// written; failures in either step are only printed and do not stop creation.
+		// written; a failure in either step ends the creation with an exception.
 		addAspects(newDoc); 
 		// nastavim metadata
 		setMetadata(doc, newDoc);
@@ -119,11 +120,11 @@ public class AbstractCMISClient {
 	 */
 	protected void setMetadata(DigitalniDokumentInCreate doc, CmisObject newDoc) {
 
-		// All properties go into one updateProperties call. Any exception while building the map,
-		// such as a null sub-object, skips the update and leaves the document without metadata.
+		// All properties go into one updateProperties call. A missing sub-object leaves its
+		// properties empty; any other failure is thrown on.
 		Map<String, Object> newProperties = new HashMap<String, Object>();
 		try {
-			PracovisteEkonomika ekonomika = doc.getPracovisteEkonomika();
+			PracovisteEkonomika ekonomika = doc.getPracovisteEkonomika() == null ? new PracovisteEkonomika() : doc.getPracovisteEkonomika();
 			// Keys are the prefix plus the model local name, "dcm:" for commons properties and
 			// "cul:" for the document type.
 			newProperties.put(
@@ -134,7 +135,7 @@ public class AbstractCMISClient {
 							.append(CommonsModel.PROP_PRACOVISTE_EKONOMIKA_NAZEV.getLocalName()).toString(),
 					ekonomika.getNazev());
 
-			PracovisteStudium studium = doc.getPracovisteStudium();
+			PracovisteStudium studium = doc.getPracovisteStudium() == null ? new PracovisteStudium() : doc.getPracovisteStudium();
 			newProperties.put(
 					new StringBuilder().append("dcm:").append(CommonsModel.PROP_PRACOVISTE_STUDIUM_KOD.getLocalName())
 							.toString(), studium.getKod());
@@ -142,9 +143,10 @@ public class AbstractCMISClient {
 					new StringBuilder().append("dcm:").append(CommonsModel.PROP_PRACOVISTE_STUDIUM_NAZEV.getLocalName())
 							.toString(), studium.getNazev());
 
-			Ostatni ostatni = doc.getOstatni();
+			Ostatni ostatni = doc.getOstatni() == null ? new Ostatni() : doc.getOstatni();
+			// the repository's list constraint holds the labels of PovahaTyp, not the constant names
 			newProperties.put(new StringBuilder().append("dcm:").append(CommonsModel.PROP_OSTATNI_POVAHA.getLocalName())
-					.toString(), ostatni.getPovaha().toString());
+					.toString(), ostatni.getPovaha() == null ? null : ostatni.getPovaha().getType());
 			newProperties.put(
 					new StringBuilder().append("dcm:").append(CommonsModel.PROP_OSTATNI_PUSOBNOST.getLocalName())
 							.toString(), ostatni.getPusobnost());
@@ -161,7 +163,7 @@ public class AbstractCMISClient {
 					new StringBuilder().append("cul:").append(CULModel.PROP_DIGITALNI_DOKUMENT_TYP.getLocalName())
 							.toString(), doc.getDigitalniDokumentTyp());
 
-			Identifikator identifikator = doc.getIdentifikator();
+			Identifikator identifikator = doc.getIdentifikator() == null ? new Identifikator() : doc.getIdentifikator();
 			newProperties
 					.put(new StringBuilder()
 							.append("dcm:")
@@ -184,21 +186,20 @@ public class AbstractCMISClient {
 
 			newDoc.updateProperties(newProperties);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new CmisRuntimeException("Metadata dokumentu se nepodarilo ulozit: " + e.getMessage(), e);
 		}
-		// Logged even after a failure, so the map may be partial.
 		logger.debug(new StringBuilder().append("created metadata: ").append(newProperties.toString()).toString());
 	}	
 
 	private void addAspects(CmisObject objectOrig) {
 		try {
 			// Throws ClassCastException unless the session uses the Alfresco object factory; that
-			// exception is caught below.
+			// exception is thrown on below.
 			AlfrescoDocument doc = (AlfrescoDocument) objectOrig;
 			doc.addAspect("P:dcm:Pojmenovani");
 			doc.addAspect("P:dcm:Zapsal");
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new CmisRuntimeException("Aspekty dokumentu se nepodarilo pridat: " + e.getMessage(), e);
 		}
 	}
 }

@@ -79,6 +79,7 @@ public class TokenDownloadServlet extends HttpServlet {
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, "Chyba při zpracování tokenu");
 			} finally {
 				IOUtils.closeQuietly(input);
 			}

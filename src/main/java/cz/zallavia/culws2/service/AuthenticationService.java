@@ -79,13 +79,13 @@ public class AuthenticationService {
 		try {
 			nazev = resultJson.getString("fileName");
 		} catch (JSONException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		String tokenUUID = "";
 		try {
 			tokenUUID = resultJson.getString("token");
 		} catch (JSONException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		

@@ -98,7 +98,7 @@ public class DigitalniDokumentMapper {
 			}
 			Ostatni ostatni = in.getOstatni();
 			try{		
-				metadata.put(CommonsModel.PROP_OSTATNI_POVAHA.toString(),ostatni.getPovaha());
+				metadata.put(CommonsModel.PROP_OSTATNI_POVAHA.toString(),ostatni.getPovaha().getType());
 			}catch(Exception e){
 				
 			}
@@ -206,7 +206,7 @@ public class DigitalniDokumentMapper {
 		}
 		Ostatni ostatni = in.getOstatni();
 		try{		
-			metadata.put(CommonsModel.PROP_OSTATNI_POVAHA.toString(),ostatni.getPovaha());
+			metadata.put(CommonsModel.PROP_OSTATNI_POVAHA.toString(),ostatni.getPovaha().getType());
 		}catch(Exception e){
 			
 		}
@@ -308,7 +308,7 @@ public class DigitalniDokumentMapper {
 			
 			String povahaTypJSON = helper.getMetadataFromNode(metadata,prefixCommons+"Ostatni.povaha");
 			PovahaTyp povaha;
-			if (povahaTypJSON.equals(PovahaTyp.INTERNI.name())){
+			if (povahaTypJSON.equals(PovahaTyp.INTERNI.getType())){
 				povaha = PovahaTyp.INTERNI;
 			}else{
 				povaha = PovahaTyp.VEREJNY;	

@@ -115,7 +115,7 @@ public class DigitalniDokumentService {
             CMISClient cmisClient = new CMISClient(culClient.getCULServerURL(), user);
             guid = cmisClient.createDocument(digitalniDokumentInCreate, culHomeFolder);
         } catch (JSONException ex) {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
         String arrey[] = {guid};
 
@@ -144,6 +144,7 @@ public class DigitalniDokumentService {
             JSONObject jsonResponse = culClient.httpClientPost("update", "data", jsonObject.toString(), user, wsUser);
             digitalniDokumentInUpdate.setGuid(jsonResponse.getString("guid"));
         } catch (JSONException e) {
+            throw new RuntimeException(e);
         }
 
         return digitalniDokumentInUpdate.getGuid();

@@ -40,7 +40,7 @@ public class PKIService {
         @WebParam(name = "wsUser", targetNamespace = "http://www.docservice.example/model/cul/0.1") String wsUser
     ) {
         User user = getUser(wsUser);
-        return getData("", user);
+        return getData(validita, user);
     }
 
     @WebMethod(operationName = "getDokument")
@@ -108,12 +108,12 @@ public class PKIService {
         return true;
     }
 
-    private String getData(String guid, User user) {
+    private String getData(String validita, User user) {
 
         CULClient culClient = new CULClient();
 
         //Send to the CUL server
-        JSONObject jsonObject = culClient.httpClient("pki", "guid", guid, user);
+        JSONObject jsonObject = culClient.httpClient("pki", "validita", validita, user);
         System.out.println(jsonObject.toString());
         return jsonObject.toString();
     }

@@ -47,7 +47,8 @@ public class DigitalniDokumentMapperTest {
 		JSONObject json = new JSONObject(mapper.toJSONObject(in).toString());
 
 		assertEquals("E1", json.getString(COMMONS + "PracovisteEkonomika.kod"));
-		assertEquals("INTERNI", json.getString(COMMONS + "Ostatni.povaha"));
+		// povaha goes in as the value of the repository's list constraint
+		assertEquals("Interní", json.getString(COMMONS + "Ostatni.povaha"));
 		assertEquals("L1", json.getString(COMMONS + "Identifikator.localID"));
 		assertEquals("smlouva", json.getString(CUL + "DigitalniDokument.digitalniDokumentTyp"));
 		assertEquals("zprava.txt", json.getString("nazev"));
@@ -59,7 +60,7 @@ public class DigitalniDokumentMapperTest {
 	@Test
 	public void storedDocumentReadsBackWithEnumsAndContent() throws Exception {
 		JSONObject metadata = new JSONObject()
-				.put(COMMONS + "Ostatni.povaha", "INTERNI")
+				.put(COMMONS + "Ostatni.povaha", "Interní")
 				.put(CUL + "PKILog.Razitko.validni", "NEVALIDNI")
 				.put(COMMONS + "PracovisteStudium.kod", "S1")
 				.put("{http://www.alfresco.org/model/content/1.0}name", "zprava.txt")

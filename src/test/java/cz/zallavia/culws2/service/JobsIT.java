@@ -19,12 +19,17 @@ public class JobsIT {
 
 	static final String CONTENT = "Ahoj svete, CUL dokument.";
 
+	static final String STUDIUM = "<z:pracovisteStudium><z:kod>S1</z:kod><z:nazev>Studium</z:nazev></z:pracovisteStudium>";
+
 	static String create() throws Exception {
+		return create(STUDIUM);
+	}
+
+	static String create(String studium) throws Exception {
 		String response = Soap.call("DigitalniDokumentService", Soap.DOCS, "<c:vytvorDigitalniDokument><c:digitalniDokument>"
 				+ "<z:ostatni><z:povaha>INTERNI</z:povaha><z:pusobnost>fakulta</z:pusobnost><z:ulozeni>archiv</z:ulozeni></z:ostatni>"
 				+ "<z:pracovisteEkonomika><z:kod>E1</z:kod><z:nazev>Ekonomika</z:nazev></z:pracovisteEkonomika>"
-				+ "<z:pracovisteStudium><z:kod>S1</z:kod><z:nazev>Studium</z:nazev></z:pracovisteStudium>"
-				+ "<z:zapsalKdo>novak</z:zapsalKdo><z:digitalniDokumentTyp>smlouva</z:digitalniDokumentTyp><z:mimeType>text/plain</z:mimeType>"
+				+ studium + "<z:zapsalKdo>novak</z:zapsalKdo><z:digitalniDokumentTyp>smlouva</z:digitalniDokumentTyp><z:mimeType>text/plain</z:mimeType>"
 				+ "<z:nazev>zprava.txt</z:nazev><z:binarniData>" + Base64.getEncoder().encodeToString(CONTENT.getBytes(StandardCharsets.UTF_8)) + "</z:binarniData>"
 				+ "<z:identifikator><z:carovyKod>C1</z:carovyKod><z:cisloJednaci>J1</z:cisloJednaci><z:localID>L1</z:localID><z:PID>P1</z:PID>"
 				+ "<z:primarniSystem>STAG</z:primarniSystem></z:identifikator></c:digitalniDokument></c:vytvorDigitalniDokument>");
@@ -45,8 +50,9 @@ public class JobsIT {
 		return Soap.text(response, "token");
 	}
 
-	static String invalidDocuments() throws Exception {
-		return Soap.text(Soap.call("PKIService", Soap.DOCS, "<c:nevalidniDokumenty/>"), "nevalidniDokumenty");
+	static String invalidDocuments(String validita) throws Exception {
+		return Soap.text(Soap.call("PKIService", Soap.DOCS, "<c:nevalidniDokumenty><c:validita>" + validita + "</c:validita></c:nevalidniDokumenty>"),
+				"nevalidniDokumenty");
 	}
 
 	@Test
@@ -66,10 +72,19 @@ public class JobsIT {
 	}
 
 	@Test
+	public void documentWithoutAnOptionalPartKeepsTheRestOfItsMetadata() throws Exception {
+		String document = read(create(""));
+
+		assertEquals("novak", Soap.text(document, "zapsalKdo"));
+		assertEquals("E1", Soap.text(Soap.section(document, "pracovisteEkonomika"), "kod"));
+		assertEquals("INTERNI", Soap.text(document, "povaha"));
+	}
+
+	@Test
 	public void updateChangesOnlyTheGivenMetadata() throws Exception {
 		String guid = create();
 		String response = Soap.call("DigitalniDokumentService", Soap.DOCS, "<c:upravDigitalniDokument><c:digitalniDokument>"
-				+ "<z:pracovisteEkonomika><z:kod>E2</z:kod></z:pracovisteEkonomika><z:zapsalKdo>svoboda</z:zapsalKdo>"
+				+ "<z:ostatni><z:povaha>INTERNI</z:povaha></z:ostatni><z:pracovisteEkonomika><z:kod>E2</z:kod></z:pracovisteEkonomika><z:zapsalKdo>svoboda</z:zapsalKdo>"
 				+ "<z:nazev>zprava.txt</z:nazev><z:guid>" + guid + "</z:guid></c:digitalniDokument></c:upravDigitalniDokument>");
 		assertEquals(guid, Soap.text(response, "guid"));
 
@@ -101,11 +116,13 @@ public class JobsIT {
 	@Test
 	public void removedDocumentLeavesThePkiList() throws Exception {
 		String guid = create();
-		assertTrue(invalidDocuments().contains("\"" + guid + "\""));
+		assertTrue(invalidDocuments("").contains("\"" + guid + "\""));
+		// a new document's signature is in no state yet, so the NEVALIDNI filter leaves it out
+		assertFalse(invalidDocuments("NEVALIDNI").contains("\"" + guid + "\""));
 
 		String remove = "<c:odeberDigitalniDokument><c:guid>" + guid + "</c:guid></c:odeberDigitalniDokument>";
 		assertEquals("true", Soap.text(Soap.call("DigitalniDokumentService", Soap.DOCS, remove), "result"));
-		assertFalse(invalidDocuments().contains("\"" + guid + "\""));
+		assertFalse(invalidDocuments("").contains("\"" + guid + "\""));
 		assertEquals("false", Soap.text(Soap.call("DigitalniDokumentService", Soap.DOCS, remove), "result"));
 	}
 
@@ -146,7 +163,6 @@ public class JobsIT {
 
 		String expired = token(create(), 1);
 		Thread.sleep(50);
-		HttpResponse<byte[]> download = Soap.get("/download.html?token=" + expired);
-		assertEquals(0, download.body().length);
+		assertEquals(500, Soap.get("/download.html?token=" + expired).statusCode());
 	}
 }

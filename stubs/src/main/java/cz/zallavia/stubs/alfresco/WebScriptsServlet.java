@@ -249,11 +249,16 @@ public class WebScriptsServlet extends HttpServlet {
         }
     }
 
-    /** The documents in the CUL home folder whose signature is not VALIDNI. */
+    /**
+     * The documents in the CUL home folder whose signature is not VALIDNI or, given a validita, whose
+     * signature is in that state.
+     */
     private JSONObject pki(HttpServletRequest req) throws JSONException {
+        String validita = req.getParameter("validita");
         JSONArray guids = new JSONArray();
         for (CmisObject child : culHome(req).getChildren()) {
-            if (child instanceof Document && !"VALIDNI".equals(child.getPropertyValue(PKI_VALIDNI))) {
+            Object state = child.getPropertyValue(PKI_VALIDNI);
+            if (child instanceof Document && (validita == null || validita.isEmpty() ? !"VALIDNI".equals(state) : validita.equals(state))) {
                 guids.put((Object) child.getId());
             }
         }

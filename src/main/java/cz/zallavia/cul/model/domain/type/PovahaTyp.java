@@ -6,7 +6,8 @@ package cz.zallavia.cul.model.domain.type;
 public enum PovahaTyp implements ListConstraint {
 
 	/**
-	 * The labels are for display only; toString() and name() still give INTERNI or VEREJNY.
+	 * The labels are the values of the repository's list constraint; toString() and name() still give
+	 * INTERNI or VEREJNY.
 	 */
 	INTERNI("Interní"), VEREJNY("Veřejný");
 
