@@ -50,7 +50,7 @@ public class TokenDownloadServlet extends HttpServlet {
 
 			try {
 				CULClient culClient = new CULClient();
-				User user = new User(config.TOKENSERVLET_ALFRESCO_USER, config.TOKENSERVLET_ALFRESCO_PSSWS, "tokenUser");
+				User user = new User(config.TOKENSERVLET_ALFRESCO_USER, config.TOKENSERVLET_ALFRESCO_PSSWD, "tokenUser");
 
 				JSONObject tokenData = culClient.httpClientPost("gettoken", "guid", token, user, "tokenUser");
 				String childUUID = tokenData.getString("guid");
@@ -62,7 +62,7 @@ public class TokenDownloadServlet extends HttpServlet {
 
 				// Seting respond header
 				response.setHeader("Content-Disposition", "inline; filename=\"" + normalize(digitalniDokumentOut.getNazev()) + "\"");
-				System.out.println("ormalize(digitalniDokumentOut.getNazev()): " +normalize(digitalniDokumentOut.getNazev()));
+				System.out.println("normalize(digitalniDokumentOut.getNazev()): " +normalize(digitalniDokumentOut.getNazev()));
 				response.setHeader("Content-Transfer-Encoding", "binary");
 				response.setHeader("Content-Description", "File Transfer");
 				if (StringUtils.isEmpty(digitalniDokumentOut.getMimeType())) {

@@ -13,7 +13,7 @@ public class Config {
 	public String ALFRESCO_PROTOCOL;
 	public String ALFRESCO_CMIS_URL;
 	public String TOKENSERVLET_ALFRESCO_USER;
-	public String TOKENSERVLET_ALFRESCO_PSSWS;
+	public String TOKENSERVLET_ALFRESCO_PSSWD;
 	public String CUL_DATA_FOLDER;
 
 	public Config() {
@@ -44,7 +44,7 @@ public class Config {
 			ALFRESCO_CMIS_URL = prop.getProperty("culws.alfresco.cmisurl");
 			ALFRESCO_PROTOCOL = prop.getProperty("culws.alfresco.protocol");
 
-			TOKENSERVLET_ALFRESCO_PSSWS = prop.getProperty("culws.token.psswd");
+			TOKENSERVLET_ALFRESCO_PSSWD = prop.getProperty("culws.token.psswd");
 			TOKENSERVLET_ALFRESCO_USER = prop.getProperty("culws.token.user");
 			CUL_DATA_FOLDER = prop.getProperty("culws.cul.data.folder");
 

@@ -36,7 +36,7 @@ public class DigitalniDokumentMapper {
 	
 	String prefixCul ="{http://www.zallavia.cz/model/cul/0.1}";
 	String prefixCommons ="{http://www.zallavia.cz/model/commons/0.1}";
-	String preficCm = "{http://www.alfresco.org/model/content/1.0}";
+	String prefixCm = "{http://www.alfresco.org/model/content/1.0}";
 	DigitalniDokumentHelper helper = new DigitalniDokumentHelper();
 
 
@@ -360,9 +360,9 @@ public class DigitalniDokumentMapper {
 			
 			out.setDigitalniDokumentTyp(helper.getMetadataFromNode(metadata,prefixCul+"DigitalniDokument.digitalniDokumentTyp"));
 			
-			out.setAutor((helper.getMetadataFromNode(metadata, preficCm+"creator")));
+			out.setAutor((helper.getMetadataFromNode(metadata, prefixCm+"creator")));
 			
-			out.setNazev((helper.getMetadataFromNode(metadata, preficCm+"name")));
+			out.setNazev((helper.getMetadataFromNode(metadata, prefixCm+"name")));
 			
 			// This key has no namespace prefix, unlike the other metadata keys read here.
 			out.setMimeType((helper.getMetadataFromNode(metadata, "mimeType")));
@@ -371,16 +371,16 @@ public class DigitalniDokumentMapper {
 
 			// "data" is read from the outer object, not from metadata; when absent, "" decodes to
 			// an empty byte array.
-			String dataA = ((helper.getMetadataFromNode(jsonObject, "data")));			
-			byte[] decodedBytes = Base64.decodeBase64(dataA.getBytes());
+			String data = ((helper.getMetadataFromNode(jsonObject, "data")));			
+			byte[] decodedBytes = Base64.decodeBase64(data.getBytes());
 			 
 			 // The content type is fixed to application/octet-stream whatever mimeType holds.
 			 DataSource ds = new ByteArrayDataSource(decodedBytes,"application/octet-stream");
-			 DataHandler dataH = new DataHandler(ds);			
+			 DataHandler dataHandler = new DataHandler(ds);			
 			 
 	
 			
-			out.setBinarniData(dataH);
+			out.setBinarniData(dataHandler);
 				
 			  
 		}catch (JSONException e) {

@@ -117,12 +117,12 @@ public class DigitalniDokumentService {
         } catch (JSONException ex) {
             throw new RuntimeException(ex);
         }
-        String arrey[] = {guid};
+        String guids[] = {guid};
 
         logger.debug(new StringBuilder("vytvorDigitalniDokument complete: user: ").append(user.toString())
             .append(", guid: ").append(guid).toString());
 
-        return arrey;
+        return guids;
     }
 
     @WebMethod(operationName = "upravDigitalniDokument")
