@@ -64,14 +64,12 @@ public class AbstractCMISClient {
 				"org.alfresco.cmis.client.impl.AlfrescoObjectFactoryImpl");
 
 		// use the first repository at this URL
-		Repository repository = sessionFactory.getRepositories(parameters).get(0);
-		return repository;
+		return sessionFactory.getRepositories(parameters).get(0);
 	}
 
 	protected Folder getCulRootFolder(String rootFolderId) {
 		// folder serving as the CUL root
-		Folder root = (Folder) session.getObject(rootFolderId);
-		return root;
+		return (Folder) session.getObject(rootFolderId);
 	}
 	
 	protected String  createCULDocument(DigitalniDokumentInCreate doc, String culHomeFolder) throws IOException {

@@ -35,8 +35,7 @@ public class CMISClient extends AbstractCMISClient implements CULCMISClientImpl 
 
 		try {
 			logger.debug(new StringBuilder().append("createDocument, culHomeFolder: ").append(culHomeFolder).toString());
-			 String newId =  createCULDocument(doc, culHomeFolder);
-			 return newId;
+			return createCULDocument(doc, culHomeFolder);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

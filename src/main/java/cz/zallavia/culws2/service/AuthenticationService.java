@@ -124,9 +124,7 @@ public class AuthenticationService {
 	public TokenKonverze konverzeToken(@WebParam(targetNamespace = "http://www.zallavia.cz/model/cul/0.1", name = "token") TokenInCreate tokenInCreate) {
 
 		// konverze zatim neni implementovana, vraci se prazdny token
-		TokenKonverze tokenKonverze = new TokenKonverze();
-
-		return tokenKonverze;
+		return new TokenKonverze();
 	}
 
 	/**
@@ -164,9 +162,7 @@ public class AuthenticationService {
 		if (StringUtils.isEmpty(wsUser)) {
 			wsUser = usernameFromHeader;
 		}
-		User user = new User(usernameFromHeader, psswdFromHeader, wsUser);
-
-		return user;
+		return new User(usernameFromHeader, psswdFromHeader, wsUser);
 	}
 
 }

@@ -54,8 +54,7 @@ public class CULClient {
 			logger.debug("call Alfresco return to webservice");
 
 			try {
-				JSONObject returnJson = new JSONObject(returnString);
-				return returnJson;
+				return new JSONObject(returnString);
 
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -106,8 +105,7 @@ public class CULClient {
 			String returnString = writer.toString();
 
 			try {
-				JSONObject returnJson = new JSONObject(returnString);
-				return returnJson;
+				return new JSONObject(returnString);
 
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -123,9 +121,7 @@ public class CULClient {
 
 	public String getCULServerURL() {
 
-		String url = config.ALFRESCO_PROTOCOL + "://" + config.ALFRESCO_URL + ":" + config.ALFRESCO_PORT + config.ALFRESCO_CMIS_URL;
-
-		return url;
+		return config.ALFRESCO_PROTOCOL + "://" + config.ALFRESCO_URL + ":" + config.ALFRESCO_PORT + config.ALFRESCO_CMIS_URL;
 	}
 
 }

@@ -44,9 +44,7 @@ public class DigitalniDokumentHelper {
 	public String dataToString(DataHandler handler) throws IOException{
 		try (InputStream in = handler.getInputStream()) {
 			byte[] byteArray = IOUtils.toByteArray(in);
-			String sCadena  = DatatypeConverter.printBase64Binary(byteArray);
-			return sCadena;
-			
+			return DatatypeConverter.printBase64Binary(byteArray);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;

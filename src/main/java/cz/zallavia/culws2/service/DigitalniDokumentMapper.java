@@ -303,8 +303,8 @@ public class DigitalniDokumentMapper {
 			out.setPlatnost(platnost);
 			
 			Ostatni ostatni = new Ostatni();
-			ostatni.setPusobnost((helper.getMetadataFromNode(metadata,prefixCommons+"Ostatni.pusobnost")));
-			ostatni.setUlozeni((helper.getMetadataFromNode(metadata,prefixCommons+"Ostatni.ulozeni")));
+			ostatni.setPusobnost(helper.getMetadataFromNode(metadata,prefixCommons+"Ostatni.pusobnost"));
+			ostatni.setUlozeni(helper.getMetadataFromNode(metadata,prefixCommons+"Ostatni.ulozeni"));
 			
 			String povahaTypJSON = helper.getMetadataFromNode(metadata,prefixCommons+"Ostatni.povaha");
 			PovahaTyp povaha;
@@ -323,11 +323,11 @@ public class DigitalniDokumentMapper {
 			Podpis podpis = new Podpis();
 			
 			Razitko razitko = new Razitko();
-			razitko.setCertifikat((helper.getMetadataFromNode(metadata,prefixCul+"PKILog.Razitko.certifikat")));
-			razitko.setDigest((helper.getMetadataFromNode(metadata,prefixCul+"PKILog.Razitko.digest")));
-			razitko.setObsah((helper.getMetadataFromNode(metadata,prefixCul+"PKILog.Razitko.obsah")));
-			razitko.setOvereniVysledek((helper.getMetadataFromNode(metadata,prefixCul+"PKILog.Razitko.overeniVysledek")));
-			razitko.setSerioveCislo((helper.getMetadataFromNode(metadata,prefixCul+"PKILog.Razitko.serioveCislo")));
+			razitko.setCertifikat(helper.getMetadataFromNode(metadata,prefixCul+"PKILog.Razitko.certifikat"));
+			razitko.setDigest(helper.getMetadataFromNode(metadata,prefixCul+"PKILog.Razitko.digest"));
+			razitko.setObsah(helper.getMetadataFromNode(metadata,prefixCul+"PKILog.Razitko.obsah"));
+			razitko.setOvereniVysledek(helper.getMetadataFromNode(metadata,prefixCul+"PKILog.Razitko.overeniVysledek"));
+			razitko.setSerioveCislo(helper.getMetadataFromNode(metadata,prefixCul+"PKILog.Razitko.serioveCislo"));
 			
 			// When no check matches, for example on an absent key read as "", setValidni is not
 			// called.
@@ -342,7 +342,7 @@ public class DigitalniDokumentMapper {
 				razitko.setValidni(ValiditaTyp.VALIDNI);
 			
 			
-			razitko.setVystavil((helper.getMetadataFromNode(metadata,prefixCul+"PKILog.Razitko.vystavil")));
+			razitko.setVystavil(helper.getMetadataFromNode(metadata,prefixCul+"PKILog.Razitko.vystavil"));
 			
 			pkiLog.setRazitko(razitko);
 			
@@ -353,25 +353,25 @@ public class DigitalniDokumentMapper {
 			identifikator.setCisloJednaci(helper.getMetadataFromNode(metadata,prefixCommons+"Identifikator.cisloJednaci"));
 			identifikator.setLocalID(helper.getMetadataFromNode(metadata,prefixCommons+"Identifikator.localID"));
 			identifikator.setPID(helper.getMetadataFromNode(metadata,prefixCommons+"Identifikator.PID"));
-			identifikator.setPrimarniSystem((helper.getMetadataFromNode(metadata,prefixCommons+"Identifikator.primarniSystem")));
+			identifikator.setPrimarniSystem(helper.getMetadataFromNode(metadata,prefixCommons+"Identifikator.primarniSystem"));
 			out.setIdentifikator(identifikator);
 			
 			
 			
 			out.setDigitalniDokumentTyp(helper.getMetadataFromNode(metadata,prefixCul+"DigitalniDokument.digitalniDokumentTyp"));
 			
-			out.setAutor((helper.getMetadataFromNode(metadata, prefixCm+"creator")));
+			out.setAutor(helper.getMetadataFromNode(metadata, prefixCm+"creator"));
 			
-			out.setNazev((helper.getMetadataFromNode(metadata, prefixCm+"name")));
+			out.setNazev(helper.getMetadataFromNode(metadata, prefixCm+"name"));
 			
 			// This key has no namespace prefix, unlike the other metadata keys read here.
-			out.setMimeType((helper.getMetadataFromNode(metadata, "mimeType")));
+			out.setMimeType(helper.getMetadataFromNode(metadata, "mimeType"));
 
-            out.setGuid((helper.getMetadataFromNode(metadata, "{http://www.alfresco.org/model/system/1.0}node-uuid")));
+            out.setGuid(helper.getMetadataFromNode(metadata, "{http://www.alfresco.org/model/system/1.0}node-uuid"));
 
 			// "data" is read from the outer object, not from metadata; when absent, "" decodes to
 			// an empty byte array.
-			String data = ((helper.getMetadataFromNode(jsonObject, "data")));			
+			String data = helper.getMetadataFromNode(jsonObject, "data");
 			byte[] decodedBytes = Base64.decodeBase64(data.getBytes());
 			 
 			 // The content type is fixed to application/octet-stream whatever mimeType holds.

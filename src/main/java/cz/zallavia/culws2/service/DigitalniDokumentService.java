@@ -162,8 +162,7 @@ public class DigitalniDokumentService {
         CULClient culClient = new CULClient();
         JSONObject resultJson = culClient.httpClientPost("delete", "guid", guid, user, wsUser);
         try {
-            Boolean success = new Boolean(resultJson.getString("success"));
-            return success;
+            return new Boolean(resultJson.getString("success"));
         } catch (JSONException e) {
             e.printStackTrace();
             return false;
@@ -207,8 +206,7 @@ public class DigitalniDokumentService {
         if (StringUtils.isEmpty(wsUser)) {
             wsUser = usernameFromHeader;
         }
-        User user = new User(usernameFromHeader, psswdFromHeader, wsUser, getClientIp());
-        return user;
+        return new User(usernameFromHeader, psswdFromHeader, wsUser, getClientIp());
     }
 
     protected HttpServletRequest getServletRequest() {

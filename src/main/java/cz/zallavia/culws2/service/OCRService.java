@@ -60,8 +60,7 @@ public class OCRService {
         if (StringUtils.isEmpty(wsUser)) {
             wsUser = usernameFromHeader;
         }
-        User user = new User(usernameFromHeader, psswdFromHeader, wsUser);
-        return user;
+        return new User(usernameFromHeader, psswdFromHeader, wsUser);
     }
 
 }

@@ -55,9 +55,7 @@ public class PKIService {
             throw new IllegalArgumentException("Zadejte prosim guid");
         }
 
-        PKIDokument pkiDokument = new PKIDokument();
-
-        return pkiDokument;
+        return new PKIDokument();
     }
 
     @WebMethod(operationName = "beforeExpirationPKIList")
@@ -72,9 +70,7 @@ public class PKIService {
         if (daysToExpiration < 1) {
             throw new IllegalArgumentException("Není zadán počet dní k expiraci");
         }
-        PKIBeforeExpirationList expirationList = new PKIBeforeExpirationList();
-
-        return expirationList;
+        return new PKIBeforeExpirationList();
     }
 
     @WebMethod(operationName = "revalidateDigitalSignature")
@@ -125,8 +121,7 @@ public class PKIService {
         if (StringUtils.isEmpty(wsUser)) {
             wsUser = usernameFromHeader;
         }
-        User user = new User(usernameFromHeader, psswdFromHeader, wsUser);
-        return user;
+        return new User(usernameFromHeader, psswdFromHeader, wsUser);
     }
 
 }
