@@ -70,20 +70,19 @@ public class Guid {
 				// & 0x0F gives 10, written as 'a'.
 				value &= 0x0F;
 				if (value >= 10) {
-					// 97 is 'a' and 48 is '0', so each nibble becomes one lowercase hex digit and
-					// each byte gives two.
-					sb.append((char) (value - 10 + 97)); // a - f
+					// Each nibble becomes one lowercase hex digit, so each byte gives two.
+					sb.append((char) (value - 10 + 'a')); // a - f
 				} else {
-					sb.append((char) (value + 48)); // 0 - 9
+					sb.append((char) (value + '0')); // 0 - 9
 				}
 
 				// second hex
 				value = bytes[i] & 0x0F;
 				value &= 0x0F;
 				if (value >= 10) {
-					sb.append((char) (value - 10 + 97));
+					sb.append((char) (value - 10 + 'a'));
 				} else {
-					sb.append((char) (value + 48));
+					sb.append((char) (value + '0'));
 				}
 			}
 			return sb.toString();

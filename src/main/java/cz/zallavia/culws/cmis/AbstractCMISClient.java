@@ -20,6 +20,8 @@ import org.apache.chemistry.opencmis.client.api.Repository;
 import org.apache.chemistry.opencmis.client.api.Session;
 import org.apache.chemistry.opencmis.client.api.SessionFactory;
 import org.apache.chemistry.opencmis.client.runtime.SessionFactoryImpl;
+import org.apache.chemistry.opencmis.commons.PropertyIds;
+import org.apache.chemistry.opencmis.commons.SessionParameter;
 import org.apache.chemistry.opencmis.commons.data.ContentStream;
 import org.apache.chemistry.opencmis.commons.enums.BindingType;
 import org.apache.chemistry.opencmis.commons.enums.VersioningState;
@@ -47,20 +49,20 @@ public class AbstractCMISClient {
 		Map<String, String> parameters = new HashMap<String, String>();
 
 		// user credentials
-		parameters.put("org.apache.chemistry.opencmis.user", cmisServer.getUserName());
-		parameters.put("org.apache.chemistry.opencmis.password", cmisServer.getPassword());
+		parameters.put(SessionParameter.USER, cmisServer.getUserName());
+		parameters.put(SessionParameter.PASSWORD, cmisServer.getPassword());
 		
 		// connection settings
-		parameters.put("org.apache.chemistry.opencmis.binding.spi.type", BindingType.ATOMPUB.value());
-		parameters.put("org.apache.chemistry.opencmis.binding.atompub.url", cmisServer.getUrl());
+		parameters.put(SessionParameter.BINDING_TYPE, BindingType.ATOMPUB.value());
+		parameters.put(SessionParameter.ATOMPUB_URL, cmisServer.getUrl());
 		// Basic auth with the user's credentials, and cookies keep the server session between
 		// AtomPub requests.
-		parameters.put("org.apache.chemistry.opencmis.binding.auth.http.basic", "true");
+		parameters.put(SessionParameter.AUTH_HTTP_BASIC, "true");
 		
-		parameters.put("org.apache.chemistry.opencmis.binding.cookies", "true");
+		parameters.put(SessionParameter.COOKIES, "true");
 		// The Alfresco object factory makes the returned documents castable to AlfrescoDocument in
 		// addAspects.
-		parameters.put("org.apache.chemistry.opencmis.objectfactory.classname",
+		parameters.put(SessionParameter.OBJECT_FACTORY_CLASS,
 				"org.alfresco.cmis.client.impl.AlfrescoObjectFactoryImpl");
 
 		// use the first repository at this URL
@@ -85,8 +87,8 @@ public class AbstractCMISClient {
 
 	try {
 		Map<String, Object> properties = new HashMap<String, Object>();
-		properties.put("cmis:objectTypeId", "D:cul:DigitalniDokument");
-		properties.put("cmis:name", name);
+		properties.put(PropertyIds.OBJECT_TYPE_ID, "D:cul:DigitalniDokument");
+		properties.put(PropertyIds.NAME, name);
 			
 		Document newDoc = culRootFolder.createDocument(properties,contentStream, VersioningState.MAJOR);
 	

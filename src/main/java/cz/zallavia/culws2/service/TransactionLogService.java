@@ -11,6 +11,7 @@ import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
 
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.cxf.annotations.WSDLDocumentation;
 import org.apache.cxf.annotations.WSDLDocumentationCollection;
 
@@ -38,7 +39,7 @@ public class TransactionLogService {
         summaryLog.setGuid(guid);
         summaryLog.setUser(user);
         summaryLog.setMessage("Sluzba TransakcniLog neni k dispozici na CUL!");
-        summaryLog.setStatus(500);
+        summaryLog.setStatus(HttpStatus.SC_INTERNAL_SERVER_ERROR);
         summaryLog.setTransakcniLog(getLogFromCUL());
 
         return summaryLog;
