@@ -20,6 +20,7 @@ import org.apache.chemistry.opencmis.client.api.Folder;
 import org.apache.chemistry.opencmis.client.api.Property;
 import org.apache.chemistry.opencmis.client.api.Session;
 import org.apache.chemistry.opencmis.client.runtime.SessionFactoryImpl;
+import org.apache.chemistry.opencmis.commons.PropertyIds;
 import org.apache.chemistry.opencmis.commons.SessionParameter;
 import org.apache.chemistry.opencmis.commons.enums.BindingType;
 import org.apache.chemistry.opencmis.commons.exceptions.CmisObjectNotFoundException;
@@ -138,8 +139,8 @@ public class WebScriptsServlet extends HttpServlet {
             return (Folder) session(req).getObjectByPath("/" + CUL_HOME);
         } catch (CmisObjectNotFoundException e) {
             Map<String, Object> properties = new HashMap<String, Object>();
-            properties.put("cmis:objectTypeId", "cmis:folder");
-            properties.put("cmis:name", CUL_HOME);
+            properties.put(PropertyIds.OBJECT_TYPE_ID, "cmis:folder");
+            properties.put(PropertyIds.NAME, CUL_HOME);
             return session(req).getRootFolder().createFolder(properties);
         }
     }
@@ -259,7 +260,7 @@ public class WebScriptsServlet extends HttpServlet {
         for (CmisObject child : culHome(req).getChildren()) {
             Object state = child.getPropertyValue(PKI_VALIDNI);
             if (child instanceof Document && (validita == null || validita.isEmpty() ? !"VALIDNI".equals(state) : validita.equals(state))) {
-                guids.put((Object) child.getId());
+                guids.put(child.getId());
             }
         }
         return new JSONObject().put("guids", guids);
